@@ -1,10 +1,8 @@
 package com.obneno;
 
 import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 
-@Mod("obneno")
 public class ObneNoMod {
 
     public static final String MOD_ID = "obneno";
