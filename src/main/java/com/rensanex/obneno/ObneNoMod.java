@@ -11,7 +11,7 @@ public class ObneNoMod {
 
     public ObneNoMod() {
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, com.rensanex.obneno.config.ModConfig.SPEC);
-        // Registering an instance delivers events only to its non-static subscriber methods.
-        MinecraftForge.EVENT_BUS.register(new EventHandler());
+        // Registering the class delivers events to its static subscriber methods.
+        MinecraftForge.EVENT_BUS.register(EventHandler.class);
     }
 }
