@@ -12,11 +12,10 @@ public class MinecraftForge {
     public static final MinecraftForge EVENT_BUS = new MinecraftForge();
     private final Set<Map.Entry<Method, Object>> listeners = new LinkedHashSet<>();
 
-    // A class subscribes its static listeners, an object its other ones; each once.
+    // Subscribes a class's static listeners, each once.
     public void register(Object target) {
-        boolean isClass = target instanceof Class;
-        for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+        for (Method method : ((Class<?>) target).getMethods())
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
                 listeners.add(Map.entry(method, target));
     }
 
