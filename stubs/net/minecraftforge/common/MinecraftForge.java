@@ -13,8 +13,8 @@ public class MinecraftForge {
     private final Set<Map.Entry<Method, Object>> listeners = new LinkedHashSet<>();
 
     // Subscribes a class's static listeners, each once.
-    public void register(Object target) {
-        for (Method method : ((Class<?>) target).getMethods())
+    public void register(Class<?> target) {
+        for (Method method : target.getMethods())
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
                 listeners.add(Map.entry(method, target));
     }
