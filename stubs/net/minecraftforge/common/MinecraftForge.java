@@ -4,23 +4,22 @@ package net.minecraftforge.common;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class MinecraftForge {
     public static final MinecraftForge EVENT_BUS = new MinecraftForge();
-    private final Set<Map.Entry<Method, Object>> listeners = new LinkedHashSet<>();
+    private final Set<Method> listeners = new LinkedHashSet<>();
 
     // Subscribes a class's static listeners, each once.
     public void register(Class<?> target) {
         for (Method method : target.getMethods())
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-                listeners.add(Map.entry(method, target));
+                listeners.add(method);
     }
 
     public void post(Object event) throws Exception {
-        for (var listener : listeners)
-            if (listener.getKey().getParameterTypes()[0].isInstance(event)) listener.getKey().invoke(listener.getValue(), event);
+        for (Method listener : listeners)
+            if (listener.getParameterTypes()[0].isInstance(event)) listener.invoke(null, event);
     }
 }
